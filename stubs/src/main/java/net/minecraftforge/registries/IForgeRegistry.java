@@ -1,0 +1,42 @@
+// Stand-in for Forge's registry: entries by id, filled when the loader posts its RegisterEvent; not Forge's code.
+package net.minecraftforge.registries;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public IForgeRegistry(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	/** The entry under this id, or null. */
+	public T getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
+			if (e.getValue() == value)
+				return e.getKey();
+		return null;
+	}
+
+	public Map<ResourceLocation, T> getEntries() {
+		return Collections.unmodifiableMap(entries);
+	}
+
+	void register(ResourceLocation id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
+	}
+}
