@@ -13,7 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,6 +54,8 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		if (dist == Dist.CLIENT)
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).definitions().forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots().put(layer, definition.get()));
 	}
 
 	/** The mod's classes under the @Mod class's package that subscribe to the mod bus on this side. */
