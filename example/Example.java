@@ -8,5 +8,6 @@ public class Example {
 	public static void main(String[] args) {
 		ModLoader.load(GeckoKingsAliensMod.class, Dist.CLIENT);
 		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getEntries().keySet());
+		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getEntries().keySet());
 	}
 }

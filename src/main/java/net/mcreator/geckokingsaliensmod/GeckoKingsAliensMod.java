@@ -1,5 +1,6 @@
 package net.mcreator.geckokingsaliensmod;
 
+import net.mcreator.geckokingsaliensmod.init.GeckoKingsAliensModModEntities;
 import net.mcreator.geckokingsaliensmod.init.GeckoKingsAliensModModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,5 +15,6 @@ public class GeckoKingsAliensMod {
 	public GeckoKingsAliensMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GeckoKingsAliensModModSounds.REGISTRY.register(bus);
+		GeckoKingsAliensModModEntities.REGISTRY.register(bus);
 	}
 }

@@ -13,7 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,6 +54,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		DefaultAttributes.putAll(modBus.post(new EntityAttributeCreationEvent()).getAttributes());
 	}
 
 	/** The mod's classes under the @Mod class's package that subscribe to the mod bus on this side. */

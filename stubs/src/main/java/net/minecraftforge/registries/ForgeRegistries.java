@@ -8,10 +8,12 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 
 	private static <T> IForgeRegistry<T> create(String name) {
 		IForgeRegistry<T> registry = new IForgeRegistry<>(ResourceLocation.parse(name));
