@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: moves by its velocity each tick and hits the first living entity it meets other than its owner; not the game's code.
+// Stand-in for Minecraft's AbstractArrow: hits the first living entity whose box it meets other than its owner's, else moves by its velocity, each tick; not the game's code.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -34,13 +34,13 @@ public abstract class AbstractArrow extends Entity {
 
 	@Override
 	public void tick() {
-		m_6034_(m_20185_() + vx, m_20186_() + vy, m_20189_() + vz);
 		for (Entity entity : List.copyOf(m_9236_().entities))
 			if (entity instanceof LivingEntity && entity != owner && meets(entity)) {
 				m_5790_(new EntityHitResult(entity));
 				discard();
 				return;
 			}
+		m_6034_(m_20185_() + vx, m_20186_() + vy, m_20189_() + vz);
 	}
 
 	private boolean meets(Entity other) {
