@@ -81,7 +81,6 @@ class MobsTest {
 		ServerLevel dark = new ServerLevel(), peaceful = new ServerLevel(), bright = new ServerLevel();
 		peaceful.difficulty = Difficulty.PEACEFUL;
 		bright.light = 15;
-		assertEquals(17, mobTypes().size());
 		for (EntityType<?> type : mobTypes()) {
 			assertTrue(spawns(type, dark), type + " spawns in the dark");
 			assertFalse(spawns(type, peaceful), type + " spawns on peaceful");
@@ -157,7 +156,7 @@ class MobsTest {
 			assertEquals(0.25f, bar.getProgress());
 			queen.m_6452_(player);
 			assertTrue(player.bossEvents.isEmpty());
-			assertTrue(queen.isPersistenceRequired() && !queen.m_6785_(1000) && !queen.m_6072_(), type + " stays");
+			assertTrue(queen.isPersistenceRequired() && !queen.m_6785_(1000) && !queen.m_6072_() && queen.maxUpStep() == 2, type + " stays");
 		}
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		super(name);
 	}
 
 	public void m_6543_(ServerPlayer player) {

@@ -51,9 +51,7 @@ public class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
-	public Explosion explode(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, z, power);
-		explosions.add(explosion);
-		return explosion;
+	public void explode(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(x, y, z, power));
 	}
 }
