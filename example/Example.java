@@ -10,5 +10,6 @@ public class Example {
 		ModLoader.load(GeckoKingsAliensMod.class, Dist.CLIENT);
 		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getEntries().keySet());
 		System.out.println("model layers: " + Minecraft.m_91087_().m_167973_().roots().keySet());
+		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getEntries().keySet());
 	}
 }

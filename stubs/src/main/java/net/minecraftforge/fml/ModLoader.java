@@ -14,8 +14,10 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,6 +56,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		DefaultAttributes.putAll(modBus.post(new EntityAttributeCreationEvent()).getAttributes());
 		if (dist == Dist.CLIENT)
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).definitions().forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots().put(layer, definition.get()));
 	}
