@@ -1,5 +1,6 @@
 package net.mcreator.geckokingsaliensmod;
 
+import net.mcreator.geckokingsaliensmod.init.GeckoKingsAliensModModBlocks;
 import net.mcreator.geckokingsaliensmod.init.GeckoKingsAliensModModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class GeckoKingsAliensMod {
 	public GeckoKingsAliensMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GeckoKingsAliensModModBlocks.REGISTRY.register(bus);
 		GeckoKingsAliensModModSounds.REGISTRY.register(bus);
 	}
 }

@@ -8,10 +8,17 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	// reached through Registries.f_279569_; its event comes last
+	private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create("creative_mode_tab");
 
 	private static <T> IForgeRegistry<T> create(String name) {
 		IForgeRegistry<T> registry = new IForgeRegistry<>(ResourceLocation.parse(name));
