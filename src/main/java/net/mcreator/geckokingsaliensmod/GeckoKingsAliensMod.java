@@ -1,7 +1,10 @@
 package net.mcreator.geckokingsaliensmod;
 
 import net.mcreator.geckokingsaliensmod.init.GeckoKingsAliensModModBlocks;
+import net.mcreator.geckokingsaliensmod.init.GeckoKingsAliensModModEntities;
+import net.mcreator.geckokingsaliensmod.init.GeckoKingsAliensModModItems;
 import net.mcreator.geckokingsaliensmod.init.GeckoKingsAliensModModSounds;
+import net.mcreator.geckokingsaliensmod.init.GeckoKingsAliensModModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,6 +18,9 @@ public class GeckoKingsAliensMod {
 	public GeckoKingsAliensMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GeckoKingsAliensModModBlocks.REGISTRY.register(bus);
+		GeckoKingsAliensModModItems.REGISTRY.register(bus);
 		GeckoKingsAliensModModSounds.REGISTRY.register(bus);
+		GeckoKingsAliensModModEntities.REGISTRY.register(bus);
+		GeckoKingsAliensModModTabs.REGISTRY.register(bus);
 	}
 }
