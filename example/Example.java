@@ -1,13 +1,55 @@
 import net.mcreator.geckokingsaliensmod.GeckoKingsAliensMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Does the host's part: loads the mod through the stand-in loader and prints what registered. */
+/**
+ * Does the host's part: loads the mod through the stand-in loader and prints what registered; given
+ * an entity name, uses that mob's spawn egg in a server level, ticks it once and prints the mob.
+ */
 public class Example {
 	public static void main(String[] args) {
 		ModLoader.load(GeckoKingsAliensMod.class, Dist.CLIENT);
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getEntries().keySet());
+		System.out.println("items: " + ForgeRegistries.ITEMS.getEntries().keySet());
 		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getEntries().keySet());
 		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getEntries().keySet());
+		System.out.println("tabs: " + ForgeRegistries.byKey(Registries.f_279569_).getEntries().keySet());
+		if (args.length == 0)
+			return;
+		if (!(ForgeRegistries.ITEMS.getValue(ResourceLocation.fromNamespaceAndPath("gecko_kings_aliens_mod", args[0] + "_spawn_egg")) instanceof ForgeSpawnEggItem egg)) {
+			System.out.println("no spawn egg for " + args[0]);
+			return;
+		}
+		ServerLevel level = new ServerLevel();
+		Mob mob = (Mob) egg.spawn(level, new BlockPos(0, 64, 0));
+		level.tick();
+		System.out.println("spawned: " + mob.getClass().getSimpleName() + " (" + mob.m_5446_().key() + ") at " + mob.m_20185_() + " " + mob.m_20186_() + " " + mob.m_20189_());
+		System.out.println("health: " + mob.m_21223_() + " of " + mob.m_21233_());
+		System.out.println("goals: " + goals(mob.f_21345_));
+		System.out.println("targets: " + goals(mob.f_21346_));
+		System.out.println("sounds: ambient " + id(mob.m_7515_()) + ", hurt " + id(mob.m_7975_(new DamageSource(null, null))) + ", death " + id(mob.m_5592_()));
+	}
+
+	private static String goals(GoalSelector selector) {
+		return selector.getAvailableGoals().stream().map(e -> {
+			Class<?> c = e.goal().getClass();
+			String name = (c.isAnonymousClass() ? c.getSuperclass() : c).getSimpleName();
+			return e.priority() + " " + (e.goal() instanceof NearestAttackableTargetGoal<?> t ? "hunt " + t.targetType.getSimpleName() : name);
+		}).toList().toString();
+	}
+
+	private static Object id(SoundEvent sound) {
+		return sound == null ? "none" : sound.getLocation();
 	}
 }

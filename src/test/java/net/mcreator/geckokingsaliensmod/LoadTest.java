@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -20,6 +21,9 @@ class LoadTest {
 	void loadingRegistersTheModsEntries() {
 		assertTrue(load().mod instanceof GeckoKingsAliensMod);
 		assertEquals(21, ForgeRegistries.SOUND_EVENTS.getEntries().size());
+		assertEquals(1, ForgeRegistries.BLOCKS.getEntries().size());
+		assertEquals(22, ForgeRegistries.ITEMS.getEntries().size());
+		assertEquals(1, ForgeRegistries.byKey(Registries.f_279569_).getEntries().size());
 		assertTrue(ForgeRegistries.SOUND_EVENTS.getEntries().keySet().stream().allMatch(id -> id.m_135827_().equals("gecko_kings_aliens_mod")));
 		assertEquals(ResourceLocation.parse("gecko_kings_aliens_mod:xenospit"),
 				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:xenospit")).getLocation());
