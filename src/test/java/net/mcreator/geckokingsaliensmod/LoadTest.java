@@ -12,8 +12,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J1: the host constructs the mod and every registry the mod attaches fills. */
-class LoadTest {
-	static ModLoader load() {
+public class LoadTest {
+	public static ModLoader load() {
 		return ModLoader.load(GeckoKingsAliensMod.class, Dist.CLIENT);
 	}
 
@@ -21,6 +21,7 @@ class LoadTest {
 	void loadingRegistersTheModsEntries() {
 		assertTrue(load().mod instanceof GeckoKingsAliensMod);
 		assertEquals(21, ForgeRegistries.SOUND_EVENTS.getEntries().size());
+		assertEquals(18, ForgeRegistries.ENTITY_TYPES.getEntries().size());
 		assertEquals(1, ForgeRegistries.BLOCKS.getEntries().size());
 		assertEquals(22, ForgeRegistries.ITEMS.getEntries().size());
 		assertEquals(1, ForgeRegistries.byKey(Registries.f_279569_).getEntries().size());
