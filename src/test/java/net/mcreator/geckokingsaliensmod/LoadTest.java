@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /** J1: the host constructs the mod and every registry the mod attaches fills. */
 public class LoadTest {
@@ -20,13 +21,16 @@ public class LoadTest {
 	@Test
 	void loadingRegistersTheModsEntries() {
 		assertTrue(load().mod instanceof GeckoKingsAliensMod);
-		assertEquals(21, ForgeRegistries.SOUND_EVENTS.getEntries().size());
-		assertEquals(18, ForgeRegistries.ENTITY_TYPES.getEntries().size());
-		assertEquals(1, ForgeRegistries.BLOCKS.getEntries().size());
-		assertEquals(22, ForgeRegistries.ITEMS.getEntries().size());
-		assertEquals(1, ForgeRegistries.byKey(Registries.f_279569_).getEntries().size());
-		assertTrue(ForgeRegistries.SOUND_EVENTS.getEntries().keySet().stream().allMatch(id -> id.m_135827_().equals("gecko_kings_aliens_mod")));
+		assertEquals(21, mods(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(18, mods(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(1, mods(ForgeRegistries.BLOCKS));
+		assertEquals(22, mods(ForgeRegistries.ITEMS));
+		assertEquals(1, mods(ForgeRegistries.byKey(Registries.f_279569_)));
 		assertEquals(ResourceLocation.parse("gecko_kings_aliens_mod:xenospit"),
 				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:xenospit")).getLocation());
+	}
+
+	static long mods(IForgeRegistry<?> registry) {
+		return registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("gecko_kings_aliens_mod")).count();
 	}
 }

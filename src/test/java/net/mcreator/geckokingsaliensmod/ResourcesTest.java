@@ -49,6 +49,8 @@ class ResourcesTest {
 		LoadTest.load();
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getEntries().values()) {
 			ResourceLocation id = sound.getLocation();
+			if (!id.m_135827_().equals(MOD))
+				continue;
 			JsonObject entry = json("assets/" + id.m_135827_() + "/sounds.json").getAsJsonObject(id.m_135815_());
 			assertNotNull(entry, id + " has no sounds.json key");
 			for (JsonElement file : entry.getAsJsonArray("sounds")) {

@@ -134,10 +134,8 @@ class MobsTest {
 			Set<Class<?>> others = new HashSet<>(xeno ? pathogens : xenos);
 			others.remove(XenomorphSpitterEntity.class); // no pathogen hunts the spitter
 			assertTrue(prey.contains(Player.class) && prey.containsAll(others) && Collections.disjoint(prey, xeno ? xenos : pathogens), type + "'s prey");
-			// the husk reuses the game's drowned sounds, which the stand-in does not hold
-			if (own != PathogenHuskEntity.class)
-				for (SoundEvent sound : Arrays.asList(mob.m_7515_(), mob.m_7975_(GENERIC), mob.m_5592_()))
-					assertTrue(ForgeRegistries.SOUND_EVENTS.getEntries().containsValue(sound), type + "'s sounds");
+			for (SoundEvent sound : Arrays.asList(mob.m_7515_(), mob.m_7975_(GENERIC), mob.m_5592_()))
+				assertTrue(ForgeRegistries.SOUND_EVENTS.getEntries().containsValue(sound), type + "'s sounds");
 			mob.m_7355_(new BlockPos(0, 0, 0), new BlockState());
 			assertEquals(heavy.contains(own) ? List.of(sound("heavyfootsteps")) : List.of(), level.sounds.stream().map(Level.PlayedSound::sound).toList(), type + "'s steps");
 		}

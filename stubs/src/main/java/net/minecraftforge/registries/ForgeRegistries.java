@@ -22,6 +22,12 @@ public class ForgeRegistries {
 	// reached through Registries.f_279569_; its event comes last
 	private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create("creative_mode_tab");
 
+	static {
+		// the game's own sounds that the mod names
+		for (String id : new String[] { "entity.drowned.ambient", "entity.drowned.hurt", "entity.drowned.death", "item.armor.equip_generic" })
+			SOUND_EVENTS.register(ResourceLocation.parse(id), SoundEvent.m_262824_(ResourceLocation.parse(id)));
+	}
+
 	private static <T> IForgeRegistry<T> create(String name) {
 		IForgeRegistry<T> registry = new IForgeRegistry<>(ResourceLocation.parse(name));
 		ALL.add(registry);
