@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -54,8 +55,12 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
-		if (dist == Dist.CLIENT)
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).definitions().forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots().put(layer, definition.get()));
+		if (dist == Dist.CLIENT) {
+			Minecraft client = Minecraft.m_91087_();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).definitions().forEach((layer, definition) -> client.m_167973_().roots().put(layer, definition.get()));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(client.m_167973_());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers().forEach((type, provider) -> client.renderers().put(type, provider.create(context)));
+		}
 	}
 
 	/** The mod's classes under the @Mod class's package that subscribe to the mod bus on this side. */

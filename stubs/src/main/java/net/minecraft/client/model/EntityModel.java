@@ -14,4 +14,8 @@ public abstract class EntityModel<T extends Entity> {
 	/** Called before setup; a model that needs nothing from the entity leaves it empty. */
 	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 	}
+
+	/** Copies this model's own state to another; the stand-in model keeps none. */
+	public void m_102624_(EntityModel<T> other) {
+	}
 }
