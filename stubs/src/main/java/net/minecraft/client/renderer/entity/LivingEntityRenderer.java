@@ -30,8 +30,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
+	/** The white flash, and the red tint once it has died. */
 	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
-		return OverlayTexture.pack((int) (whiteOverlayProgress * 15), 10);
+		return OverlayTexture.pack((int) (whiteOverlayProgress * 15), entity.m_21223_() <= 0 ? 3 : 10);
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
