@@ -1,10 +1,15 @@
+import java.util.Arrays;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.geckokingsaliensmod.GeckoKingsAliensMod;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -16,7 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Does the host's part: loads the mod through the stand-in loader and prints what registered; given
- * an entity name, uses that mob's spawn egg in a server level, ticks it once and prints the mob.
+ * an entity name, uses that mob's spawn egg in a server level, ticks it once, prints the mob, then
+ * renders it once and prints what each pass drew.
  */
 public class Example {
 	public static void main(String[] args) {
@@ -36,22 +42,24 @@ public class Example {
 		ServerLevel level = new ServerLevel();
 		Mob mob = (Mob) egg.spawn(level, new BlockPos(0, 64, 0));
 		level.tick();
-		System.out.println("spawned: " + mob.getClass().getSimpleName() + " (" + mob.m_5446_().key() + ") at " + mob.m_20185_() + " " + mob.m_20186_() + " " + mob.m_20189_());
-		System.out.println("health: " + mob.m_21223_() + " of " + mob.m_21233_());
+		System.out.println("spawned: " + mob.m_5446_().key() + ", health " + mob.m_21223_() + " of " + mob.m_21233_());
 		System.out.println("goals: " + goals(mob.f_21345_));
 		System.out.println("targets: " + goals(mob.f_21346_));
-		System.out.println("sounds: ambient " + id(mob.m_7515_()) + ", hurt " + id(mob.m_7975_(new DamageSource(null, null))) + ", death " + id(mob.m_5592_()));
+		System.out.println("sounds: ambient " + mob.m_7515_().getLocation() + ", hurt " + mob.m_7975_(new DamageSource(null, null)).getLocation() + ", death " + mob.m_5592_().getLocation());
+		@SuppressWarnings({ "unchecked", "rawtypes" })
+		EntityRenderer<Mob> renderer = (EntityRenderer) Minecraft.m_91087_().renderers().get(ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.fromNamespaceAndPath("gecko_kings_aliens_mod", args[0])));
+		PoseStack pose = new PoseStack();
+		MultiBufferSource buffers = new MultiBufferSource();
+		renderer.m_7392_(mob, 0, 0, pose, buffers, 0xF000F0);
+		System.out.println("rendered with " + renderer.getClass().getSimpleName() + ", scale " + Arrays.toString(pose.scale()));
+		for (MultiBufferSource.Pass pass : buffers.passes())
+			System.out.println("  " + pass.type().name() + " pass: " + pass.type().texture() + ", " + pass.buffer().cubes() + " cubes");
 	}
 
 	private static String goals(GoalSelector selector) {
 		return selector.getAvailableGoals().stream().map(e -> {
 			Class<?> c = e.goal().getClass();
-			String name = (c.isAnonymousClass() ? c.getSuperclass() : c).getSimpleName();
-			return e.priority() + " " + (e.goal() instanceof NearestAttackableTargetGoal<?> t ? "hunt " + t.targetType.getSimpleName() : name);
+			return e.priority() + " " + (e.goal() instanceof NearestAttackableTargetGoal<?> t ? "hunt " + t.targetType.getSimpleName() : (c.isAnonymousClass() ? c.getSuperclass() : c).getSimpleName());
 		}).toList().toString();
-	}
-
-	private static Object id(SoundEvent sound) {
-		return sound == null ? "none" : sound.getLocation();
 	}
 }
