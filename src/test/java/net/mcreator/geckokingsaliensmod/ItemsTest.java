@@ -2,6 +2,7 @@ package net.mcreator.geckokingsaliensmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -64,8 +65,9 @@ class ItemsTest {
 			assertSame(helmet.getMaterial(), piece.getMaterial());
 			assertEquals(slots[i], piece.getEquipmentSlot());
 			assertEquals(defence[i], piece.getDefense());
-			assertEquals("gecko_kings_aliens_mod:textures/models/armor/xenomorph_armor_set_layer_" + (i == 2 ? 2 : 1) + ".png",
-					piece.getArmorTexture(new ItemStack(piece), null, slots[i], null));
+			String texture = piece.getArmorTexture(new ItemStack(piece), null, slots[i], null);
+			assertEquals("gecko_kings_aliens_mod:textures/models/armor/xenomorph_armor_set_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
+			assertNotNull(ResourcesTest.resource("assets/gecko_kings_aliens_mod/" + ResourceLocation.parse(texture).m_135815_()), texture + " is not on the classpath");
 		}
 	}
 
