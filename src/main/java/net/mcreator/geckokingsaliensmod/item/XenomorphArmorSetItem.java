@@ -17,32 +17,32 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class XenomorphArmorSetItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
-		public int getDurabilityForType(ArmorItem.Type type) {
+		public int m_266425_(ArmorItem.Type type) {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
 		}
 
 		@Override
-		public int getDefenseForType(ArmorItem.Type type) {
+		public int m_7366_(ArmorItem.Type type) {
 			return new int[]{2, 6, 5, 2}[type.ordinal()];
 		}
 
 		@Override
-		public int getEnchantmentValue() {
+		public int m_6646_() {
 			return 9;
 		}
 
 		@Override
-		public SoundEvent getEquipSound() {
+		public SoundEvent m_7344_() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_generic"));
 		}
 
 		@Override
-		public float getToughness() {
+		public float m_6651_() {
 			return 0f;
 		}
 
 		@Override
-		public float getKnockbackResistance() {
+		public float m_6649_() {
 			return 0f;
 		}
 	};

@@ -7,6 +7,6 @@ public class XenomorphBursterEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The burster bursts where it died, with an explosion of power 3, on the server side only.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 	}
 }

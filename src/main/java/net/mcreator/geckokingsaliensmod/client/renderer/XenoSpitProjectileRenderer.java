@@ -21,7 +21,7 @@ public class XenoSpitProjectileRenderer extends EntityRenderer<XenoSpitProjectil
 
 	@Override
 	public void m_7392_(XenoSpitProjectileEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.m_7695_(poseStack, bufferSource.m_6299_(RenderType.entityCutoutNoCull(this.m_5478_(entity))), packedLight, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+		model.m_7695_(poseStack, bufferSource.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 
 	@Override

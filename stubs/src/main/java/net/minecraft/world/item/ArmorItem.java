@@ -12,7 +12,7 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.material = material;
 		this.type = type;
-		this.defense = material.getDefenseForType(type);
+		this.defense = material.m_7366_(type);
 	}
 
 	public ArmorMaterial getMaterial() {

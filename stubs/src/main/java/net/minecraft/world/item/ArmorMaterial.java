@@ -4,15 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 
 public interface ArmorMaterial {
-	int getDurabilityForType(ArmorItem.Type type);
+	int m_266425_(ArmorItem.Type type);
 
-	int getDefenseForType(ArmorItem.Type type);
+	int m_7366_(ArmorItem.Type type);
 
-	int getEnchantmentValue();
+	int m_6646_();
 
-	SoundEvent getEquipSound();
+	SoundEvent m_7344_();
 
-	float getToughness();
+	float m_6651_();
 
-	float getKnockbackResistance();
+	float m_6649_();
 }

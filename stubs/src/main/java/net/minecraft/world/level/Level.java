@@ -51,7 +51,7 @@ public class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
-	public void explode(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		explosions.add(new Explosion(x, y, z, power));
 	}
 }

@@ -44,7 +44,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		float limbSwing = 0, limbSwingAmount = 0, ageInTicks = partialTicks;
 		model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 		model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, 0, 0);
-		model.m_7695_(poseStack, buffer.m_6299_(RenderType.entityCutoutNoCull(m_5478_(entity))), packedLight, m_115338_(entity, 0), 1, 1, 1, 1);
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0), 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : layers)
 			layer.m_6494_(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, 0, 0);
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	public static final int NO_OVERLAY = pack(0, 10);
+	public static final int f_118083_ = pack(0, 10);
 
 	/** u is the white flash (0-15), v 3 for the hurt tint or 10 for none. */
 	public static int pack(int u, int v) {
