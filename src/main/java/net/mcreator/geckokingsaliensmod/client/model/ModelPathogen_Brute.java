@@ -132,8 +132,8 @@ public class ModelPathogen_Brute<T extends Entity> extends EntityModel<T> {
 		this.rightleg.f_104203_ = Mth.m_14089_(walkAnimationPos * 1.0F) * 1.0F * walkAnimationSpeed;
 		// The arms use rate 0.6662, so they cycle at a different rate from the legs. Adding
 		// Math.PI offsets the right arm's input by half of a 2*PI turn from the left arm.
-		this.rightarm.f_104203_ = Mth.m_14089_(walkAnimationPos * 0.6662F + (float) Math.PI) * walkAnimationSpeed;
+		this.rightarm.f_104203_ = -0.1745F + Mth.m_14089_(walkAnimationPos * 0.6662F + (float) Math.PI) * walkAnimationSpeed;
 		this.leftleg.f_104203_ = Mth.m_14089_(walkAnimationPos * 1.0F) * -1.0F * walkAnimationSpeed;
-		this.leftarm.f_104203_ = Mth.m_14089_(walkAnimationPos * 0.6662F) * walkAnimationSpeed;
+		this.leftarm.f_104203_ = -0.1745F + Mth.m_14089_(walkAnimationPos * 0.6662F) * walkAnimationSpeed;
 	}
 }

@@ -180,10 +180,10 @@ public class ModelXenomorph_Drone<T extends Entity> extends EntityModel<T> {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding PI puts the right arm half a cycle behind the left arm. The 0.6662 factor makes
 		// the arms cycle slower than the legs, which use 1.0.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.rightarm.f_104203_ = -0.1745F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The -1.0 factor mirrors the right leg, so the legs always swing in opposite directions.
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftarm.f_104203_ = -0.1745F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

@@ -140,15 +140,14 @@ public class ModelXenomorph_Praetorian<T extends Entity> extends EntityModel<T> 
 		// cycles about 1.5 times for each arm cycle. For example, at limbSwing = π the legs finish
 		// half a cycle but the arms reach only about a third of one.
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		// The π phase offset puts the right arm half a cycle behind the left arm, and it also
-		// overwrites any xRot set in createBodyLayer. Both arms are built with xRot -0.1745, and
-		// that lean is lost the first time this method runs.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		// The π phase offset puts the right arm half a cycle behind the left arm. Both arms swing
+		// about the xRot of -0.1745 that createBodyLayer gives them, so they keep that lean.
+		this.rightarm.f_104203_ = -0.1745f + Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// This is the right leg's formula with the sign flipped, so the legs always swing in
-		// opposite directions with equal magnitude. When limbSwingAmount is 0 all four limbs get
-		// xRot 0.
+		// opposite directions with equal magnitude. When limbSwingAmount is 0 the legs get xRot 0
+		// and the arms keep their lean.
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.leftarm.f_104203_ = -0.1745f + Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 	/**

@@ -107,8 +107,8 @@ public class ModelXenomorph_Spitter<T extends Entity> extends EntityModel<T> {
 				.m_171514_(66, 7).m_171488_(-3.9F, -1.0F, -8.0F, 0.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(56, 37).m_171488_(3.9F, -1.0F, -8.0F, 0.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// The arms carry small mirrored yaw and roll (+/-0.045, -/+0.0038). Their x-rotation here
-		// is replaced each frame by the animation code.
+		// The arms carry small mirrored yaw and roll (+/-0.045, -/+0.0038). The animation code
+		// swings them about their x-rotation here.
 		partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_().m_171514_(64, 37).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(58, 63).m_171488_(-1.0F, 12.0F, -2.0F, 2.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 0.0F, -6.0F, -0.0378F, 0.045F, -0.0038F));
 
@@ -124,15 +124,15 @@ public class ModelXenomorph_Spitter<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Sets only the limbs' x-rotation each frame. Legs are opposite in sign at frequency 1.0, and
-	 * arms are half a cycle apart at 0.6662. With amount 0 every limb returns to 0 rad, not to the
-	 * baked arm pitch of -0.0378.
+	 * arms are half a cycle apart at 0.6662. With amount 0 the legs return to 0 rad and the arms to
+	 * their baked pitch of -0.0378.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.rightarm.f_104203_ = -0.0378F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftarm.f_104203_ = -0.0378F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	/**
