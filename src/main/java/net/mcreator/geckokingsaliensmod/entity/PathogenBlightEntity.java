@@ -174,17 +174,17 @@ public class PathogenBlightEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call. If the id is not registered, the
 		// registry's default comes back instead.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenoidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenoidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenohurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenohurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenodeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenodeath"));
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {

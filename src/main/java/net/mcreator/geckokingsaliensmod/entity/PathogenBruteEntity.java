@@ -104,13 +104,12 @@ public class PathogenBruteEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// The empty class array means no mob types are exempt when it retaliates against whatever
-		// hurt it.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// No mob types are exempt when it retaliates against whatever hurt it.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		// Each entry targets one class, with both booleans false. In Minecraft's goal these are
 		// the must-see and must-reach flags, so targets are chosen without a line-of-sight or path
 		// check.
@@ -173,24 +172,24 @@ public class PathogenBruteEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call. The ID must match an entry in the mod's
 		// sound registration, or the lookup returns nothing usable.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenoidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenoidle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays the custom footstep at volume 0.15 and pitch 1 for every step, whatever the block
 		// is.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:heavyfootsteps")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:heavyfootsteps")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenbrutehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenbrutehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenbrutedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenbrutedeath"));
 	}
 
 	// Arrows deal no damage to this entity

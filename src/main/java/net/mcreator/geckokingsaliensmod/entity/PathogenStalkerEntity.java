@@ -72,7 +72,7 @@ public class PathogenStalkerEntity extends Monster {
     * registry entry, so this constructor only works once that entry is registered.
     */
    public PathogenStalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GeckoKingsAliensModModEntities.PATHOGEN_STALKER.get(), world);
+      this(GeckoKingsAliensModModEntities.PATHOGEN_STALKER.get(), world);
    }
 
    public PathogenStalkerEntity(EntityType<PathogenStalkerEntity> type, Level world) {
@@ -105,10 +105,10 @@ public class PathogenStalkerEntity extends Monster {
       // Its priority, 2, is above all the targeting entries below, so wandering only fills time
       // when no attack is under way.
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
-      // The empty class array exempts no attacker type. Its number, 3, is lower than every
+      // No attacker type is exempt. Its number, 3, is lower than every
       // NearestAttackableTargetGoal, so striking back at whatever hurt it wins over picking the
       // nearest listed type.
-      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
       // The entries are numbered in alphabetical order of class name, not by preference, and lower
       // numbers win. Inserting a type mid-list shifts every later entry down. Both false flags
       // mean a target need not be visible or reachable to be chosen.
@@ -172,15 +172,15 @@ public class PathogenStalkerEntity extends Monster {
     * idle, hurt and death ids are the same ones PathogenXenomorphEntity uses.
     */
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenoidle"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenoidle"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenohurts"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenohurts"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenodeath"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenodeath"));
    }
 
    /**
@@ -188,14 +188,14 @@ public class PathogenStalkerEntity extends Monster {
     * surface height from MOTION_BLOCKING_NO_LEAVES, which ignores leaves.
     */
    public static void init() {
-      SpawnPlacements.m_21754_((EntityType)GeckoKingsAliensModModEntities.PATHOGEN_STALKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      SpawnPlacements.m_21754_(GeckoKingsAliensModModEntities.PATHOGEN_STALKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          // All three checks must pass. On PEACEFUL difficulty the && stops early, so the Monster
          // and Mob checks are never evaluated.
          return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
       });
       // The weight is relative to the other dungeon spawner entries. Forge adds to the existing
       // weight if the type is already present, so a second call to init would make it 360.
-      DungeonHooks.addDungeonMob((EntityType)GeckoKingsAliensModModEntities.PATHOGEN_STALKER.get(), 180);
+      DungeonHooks.addDungeonMob(GeckoKingsAliensModModEntities.PATHOGEN_STALKER.get(), 180);
    }
 
    /**

@@ -74,7 +74,7 @@ public class PathogenXenomorphEntity extends Monster {
     * registered.
     */
    public PathogenXenomorphEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GeckoKingsAliensModModEntities.PATHOGEN_XENOMORPH.get(), world);
+      this(GeckoKingsAliensModModEntities.PATHOGEN_XENOMORPH.get(), world);
    }
 
    /**
@@ -110,10 +110,10 @@ public class PathogenXenomorphEntity extends Monster {
          }
       });
       this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
-      // The empty class array exempts no attacker type. Its number, 4, is lower than every
+      // No attacker type is exempt. Its number, 4, is lower than every
       // NearestAttackableTargetGoal, so striking back at whatever hurt it wins over picking the
       // nearest listed type.
-      this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
       // The entries are numbered in alphabetical order of class name, not by preference, and lower
       // numbers win. Inserting a type mid-list shifts every later entry down. Both false flags
       // mean a target need not be visible or reachable. Every number here is one above its
@@ -179,15 +179,15 @@ public class PathogenXenomorphEntity extends Monster {
     * are shared with PathogenStalkerEntity, so both classes sound alike.
     */
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenoidle"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenoidle"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenohurts"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenohurts"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenodeath"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:pathogenxenodeath"));
    }
 
    /**
@@ -195,14 +195,14 @@ public class PathogenXenomorphEntity extends Monster {
     * surface height from MOTION_BLOCKING_NO_LEAVES, which ignores leaves.
     */
    public static void init() {
-      SpawnPlacements.m_21754_((EntityType)GeckoKingsAliensModModEntities.PATHOGEN_XENOMORPH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      SpawnPlacements.m_21754_(GeckoKingsAliensModModEntities.PATHOGEN_XENOMORPH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          // All three checks must pass. On PEACEFUL difficulty the && stops early, so the Monster
          // and Mob checks are never evaluated.
          return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
       });
       // The weight, 180, is the same as PathogenStalkerEntity's, so the two are equally likely in
       // dungeon spawners. A second call to init would make it 360.
-      DungeonHooks.addDungeonMob((EntityType)GeckoKingsAliensModModEntities.PATHOGEN_XENOMORPH.get(), 180);
+      DungeonHooks.addDungeonMob(GeckoKingsAliensModModEntities.PATHOGEN_XENOMORPH.get(), 180);
    }
 
    /**

@@ -89,7 +89,7 @@ public class XenomorphProwlerEntity extends Monster {
 		// Each goal is added with its own number, and no two goals in this method share one. The
 		// numbers run from 1 to 47 across both goal selectors. The 0.5 is the upward push given
 		// when leaping at the current target.
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.5f));
 		// The 1.2 is the speed used while chasing. With false, the chase is not kept up once the
 		// target is out of sight.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
@@ -97,7 +97,7 @@ public class XenomorphProwlerEntity extends Monster {
 				// Returns a*a + b, where a is this mob's m_20205_ value and b is the target's. For
 				// example, a = 1.0 and b = 0.6 gives 1.6. Changing either mob's value changes the
 				// result.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -161,17 +161,17 @@ public class XenomorphProwlerEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by its id on every call, so the id must match a sound event
 		// registered under this namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:xenoidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:xenoidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:xenohurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:xenohurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:xenodeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("gecko_kings_aliens_mod:xenodeath"));
 	}
 
 	public static void init() {

@@ -109,7 +109,7 @@ public class XenomorphQueenEntity extends Monster {
 				// Reach is this mob's width squared plus the target's width, not plus the target's
 				// width squared. With a mob width of 2 and a target width of 0.6, that gives 4 +
 				// 0.6 = 4.6, compared against squared distance.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -104,14 +104,13 @@ public class GeckoKingsAliensModModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(PathogenQueenEntity::new).m_20699_(2.5f, 4.5f));
 
 	/**
-	 * Shared helper for every entry; the unchecked cast is needed because the builder's build call
-	 * is typed loosely.
+	 * Shared helper for every entry.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, not eagerly, so the EntityType is created
 		// at registry time; the id passed in must equal the registry name or saved entities and
 		// the client mapping disagree.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

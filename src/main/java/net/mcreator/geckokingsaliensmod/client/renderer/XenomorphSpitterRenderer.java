@@ -33,7 +33,7 @@ public class XenomorphSpitterRenderer extends MobRenderer<XenomorphSpitterEntity
 				// A fresh model is baked on every call to this layer, once per rendered spitter
 				// per frame.
 				EntityModel<XenomorphSpitterEntity> model = new ModelXenomorph_Spitter(Minecraft.m_91087_().m_167973_().m_171103_(ModelXenomorph_Spitter.LAYER_LOCATION));
-				((ModelXenomorph_Spitter) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				// Animation must be prepared before the pose is set up, or the second call works
 				// from stale limb values.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
