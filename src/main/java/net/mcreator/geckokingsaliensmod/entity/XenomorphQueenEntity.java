@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -197,17 +196,9 @@ public class XenomorphQueenEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
 		// This runs on every damage attempt, before any check, so it also fires for hits that the
 		// super call later rejects, such as during invulnerability frames.
-		XenomorphQueenEntityIsHurtProcedure.execute(world, x, y, z);
+		XenomorphQueenEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		// The hurt procedure has already run by this point, so an arrow hit still fires it even
 		// though the damage is then refused. Checking the direct entity, not the owner, means any
 		// AbstractArrow subclass is blocked no matter who shot it.
@@ -218,11 +209,6 @@ public class XenomorphQueenEntity extends Monster {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
