@@ -15,7 +15,7 @@ public class PathogenBruteRenderer extends MobRenderer<PathogenBruteEntity, Mode
 	}
 
 	@Override
-	protected void m_7546_(PathogenBruteEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(PathogenBruteEntity entity, PoseStack poseStack, float tickProgress) {
 		poseStack.m_85841_(1.25f, 1.25f, 1.25f);
 	}
 

@@ -45,7 +45,7 @@ public class PathogenHuskRenderer extends MobRenderer<PathogenHuskEntity, ModelG
 	}
 
 	@Override
-	protected void m_7546_(PathogenHuskEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(PathogenHuskEntity entity, PoseStack poseStack, float tickProgress) {
 		// Factor of 1.1 on every axis enlarges the husk by ten percent without distorting it.
 		poseStack.m_85841_(1.1f, 1.1f, 1.1f);
 	}

@@ -15,7 +15,7 @@ public class PathogenPopperRenderer extends MobRenderer<PathogenPopperEntity, Mo
 	}
 
 	@Override
-	protected void m_7546_(PathogenPopperEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(PathogenPopperEntity entity, PoseStack poseStack, float tickProgress) {
 		// Factor of 0.85 on every axis: a 2-block model shows about 1.7 blocks tall.
 		poseStack.m_85841_(0.85f, 0.85f, 0.85f);
 	}

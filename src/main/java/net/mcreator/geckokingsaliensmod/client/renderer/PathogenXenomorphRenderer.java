@@ -15,7 +15,7 @@ public class PathogenXenomorphRenderer extends MobRenderer<PathogenXenomorphEnti
 	}
 
 	@Override
-	protected void m_7546_(PathogenXenomorphEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(PathogenXenomorphEntity entity, PoseStack poseStack, float tickProgress) {
 		poseStack.m_85841_(0.9f, 0.9f, 0.9f);
 	}
 

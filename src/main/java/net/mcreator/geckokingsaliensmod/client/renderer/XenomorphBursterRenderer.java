@@ -44,7 +44,7 @@ public class XenomorphBursterRenderer extends MobRenderer<XenomorphBursterEntity
 	}
 
 	@Override
-	protected void m_7546_(XenomorphBursterEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(XenomorphBursterEntity entity, PoseStack poseStack, float tickProgress) {
 		// Factor of 0.9 on every axis, the same as the runner, so both show at matching size.
 		poseStack.m_85841_(0.9f, 0.9f, 0.9f);
 	}

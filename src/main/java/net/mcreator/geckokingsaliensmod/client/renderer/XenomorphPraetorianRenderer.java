@@ -15,7 +15,7 @@ public class XenomorphPraetorianRenderer extends MobRenderer<XenomorphPraetorian
 	}
 
 	@Override
-	protected void m_7546_(XenomorphPraetorianEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(XenomorphPraetorianEntity entity, PoseStack poseStack, float tickProgress) {
 		poseStack.m_85841_(1.25f, 1.25f, 1.25f);
 	}
 

@@ -15,7 +15,7 @@ public class XenomorphProwlerRenderer extends MobRenderer<XenomorphProwlerEntity
 	}
 
 	@Override
-	protected void m_7546_(XenomorphProwlerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(XenomorphProwlerEntity entity, PoseStack poseStack, float tickProgress) {
 		poseStack.m_85841_(0.925f, 0.925f, 0.925f);
 	}
 

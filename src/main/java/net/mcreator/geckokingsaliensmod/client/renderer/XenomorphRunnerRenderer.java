@@ -15,7 +15,7 @@ public class XenomorphRunnerRenderer extends MobRenderer<XenomorphRunnerEntity, 
 	}
 
 	@Override
-	protected void m_7546_(XenomorphRunnerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(XenomorphRunnerEntity entity, PoseStack poseStack, float tickProgress) {
 		poseStack.m_85841_(0.9f, 0.9f, 0.9f);
 	}
 

@@ -27,7 +27,7 @@ public class XenomorphSpitterRenderer extends MobRenderer<XenomorphSpitterEntity
 		this.m_115326_(new RenderLayer<XenomorphSpitterEntity, ModelXenomorph_Spitter<XenomorphSpitterEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("gecko_kings_aliens_mod:textures/entities/xenospitterglow.png");
 
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int i, XenomorphSpitterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, XenomorphSpitterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// A fresh model is baked on every call to this layer, once per rendered spitter
@@ -40,7 +40,7 @@ public class XenomorphSpitterRenderer extends MobRenderer<XenomorphSpitterEntity
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// The overlay is drawn with white tint and full alpha, so the glow texture's own
 				// colours pass through unchanged.
-				model.m_7695_(poseStack, vertexConsumer, i, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
