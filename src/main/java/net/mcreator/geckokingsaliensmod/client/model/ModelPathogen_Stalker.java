@@ -149,7 +149,7 @@ public class ModelPathogen_Stalker<T extends Entity> extends EntityModel<T> {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi puts the right arm half a cycle against the left arm; cos(x + pi) equals
 		// -cos(x).
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The -1 factor makes the left leg mirror the right leg: when one is pitched forward by
 		// some angle, the other is pitched back by the same angle.
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -168,5 +168,6 @@ public class ModelPathogen_Xenomorph<T extends Entity> extends EntityModel<T> {
 	   // the right leg +1 rad. When limbSwingAmount is 0, all four limbs return to pitch 0.
 	   this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	   this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-	   this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;	}
+	   this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+	}
 }
