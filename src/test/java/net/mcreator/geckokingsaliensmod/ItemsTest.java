@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J4, J10, J11, J12: spawn eggs, the armour set, the ovomorph and the creative tab. */
+/** Spawn eggs, the armour set, the ovomorph and the creative tab. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

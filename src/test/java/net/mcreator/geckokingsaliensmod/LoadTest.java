@@ -12,7 +12,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1: the host constructs the mod and every registry the mod attaches fills. */
+/** The host constructs the mod and every registry the mod attaches fills. */
 public class LoadTest {
 	public static ModLoader load() {
 		return ModLoader.load(GeckoKingsAliensMod.class, Dist.CLIENT);

@@ -24,7 +24,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** J13: the client's layer event registers the 15 model layers; each bakes, draws and animates. */
+/** The client's layer event registers the 15 model layers; each bakes, draws and animates. */
 class ModelsTest {
 	static final String[] MODELS = { "Facehugger", "Goon_Zombie", "Pathogen_Blight", "Pathogen_Brute", "Pathogen_Popper", "Pathogen_Queen", "Pathogen_Stalker",
 			"Pathogen_Xenomorph", "Xenomorph_Acid_Spit", "Xenomorph_Crusher", "Xenomorph_Drone", "Xenomorph_Praetorian", "Xenomorph_Queen", "Xenomorph_Runner",

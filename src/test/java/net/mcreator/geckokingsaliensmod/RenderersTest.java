@@ -25,7 +25,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J14: the client's renderer event gives every entity type a renderer that draws its model with its texture, scale and glow. */
+/** The client's renderer event gives every entity type a renderer that draws its model with its texture, scale and glow. */
 class RenderersTest {
 	static final Map<String, String> GLOW = Map.of("pathogen_husk", "pathogenhuskeyeglow", "xenomorph_burster", "xenobursterglow", "xenomorph_spitter", "xenospitterglow");
 	static final Map<String, Float> SCALE = Map.of("pathogen_husk", 1.1F, "xenomorph_warrior", 1.1F, "pathogen_brute", 1.25F, "xenomorph_praetorian", 1.25F, "pathogen_popper", 0.85F,

@@ -45,7 +45,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2, J3, J5, J7 and J8 on mobs created from the registered types in a stand-in server level. */
+/** Spawn rules, attributes, goals, sounds and the queen's, brute's and praetorian's own rules, on mobs created from the registered types in a stand-in server level. */
 class MobsTest {
 	static final DamageSource GENERIC = new DamageSource(null, null);
 

@@ -23,7 +23,7 @@ import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 
-/** J6: the spitter's and the blight's spit poisons what it hits, on the server side only. */
+/** The spitter's and the blight's spit poisons what it hits, on the server side only. */
 class SpitTest {
 	private static final EntityType<Cow> COW = EntityType.Builder.<Cow>m_20704_(Cow::new, MobCategory.CREATURE).m_20699_(0.9f, 1.4f).m_20712_("cow");
 

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-/** J9 and J7's procedure: the burster's death and the queen's hurt, run from the mobs' own code. */
+/** The burster's death and the queen's hurt procedures, run from the mobs' own code. */
 class ProceduresTest {
 	private static final DamageSource GENERIC = new DamageSource(null, null);
 
